@@ -26,7 +26,7 @@ public class EpsSPP_R200Test {
         printer.addMSR(msr);
         assertEquals("BIXOLON SPP-R200 Printer, CP437", msr.getPhysicalDeviceName());
         assertEquals("SPP-R200 Printer UnifiedPOS Compatible Service Driver, (c) 2014 BIXOLON", msr.getDeviceServiceDescription());
-        assertNotNull(printer.getMSRSettingValueData());
+        assertSame(EpsSPP_R200.MSR_TRANSMIT_MSR_SETTING_VALUE, printer.getMSRSettingValueData());
     }
 
     @Test

@@ -2,16 +2,15 @@
 package com.bxl.printer;
 
 public interface PrinterCommand {
-    byte ESC = 0x1B, GS = 0x1D;
-    byte[] LEFT_ALIGNMENT = { ESC, 'a', 0 };
-    byte[] CENTER_ALIGNMENT = { ESC, 'a', 1 };
-    byte[] SELECT_CHARACTER_FONT_A = { ESC, 'M', 0 };
-    byte[] SELECT_CHARACTER_FONT_B = { ESC, 'M', 1 };
-    byte[] TURN_UNDERLINE_MODE_OFF = { ESC, '-', 0 };
-    byte[] TURN_UNDERLINE_MODE_ON_1DOT_THICK = { ESC, '-', 1 };
-    byte[] TURN_EMPHASIZED_MODE_OFF = { ESC, 'E', 0 };
-    byte[] TURN_EMPHASIZED_MODE_ON = { ESC, 'E', 1 };
-    byte[] TURN_REVERSE_PRINT_MODE_OFF = { GS, 'B', 0 };
-    byte[] SELECT_CHARACTER_SIZE = { GS, '!' };
+    byte[] LEFT_ALIGNMENT = { 0x1B, 'a', 0 };
+    byte[] CENTER_ALIGNMENT = { 0x1B, 'a', 1 };
+    byte[] SELECT_CHARACTER_FONT_A = { 0x1B, 'M', 0 };
+    byte[] SELECT_CHARACTER_FONT_B = { 0x1B, 'M', 1 };
+    byte[] TURN_UNDERLINE_MODE_OFF = { 0x1B, '-', 0 };
+    byte[] TURN_UNDERLINE_MODE_ON_1DOT_THICK = { 0x1B, '-', 1 };
+    byte[] TURN_EMPHASIZED_MODE_OFF = { 0x1B, 'E', 0 };
+    byte[] TURN_EMPHASIZED_MODE_ON = { 0x1B, 'E', 1 };
+    byte[] TURN_REVERSE_PRINT_MODE_OFF = { 0x1D, 'B', 0 };
+    byte[] SELECT_CHARACTER_SIZE = { 0x1D, '!' };
     byte[] FORM_FEED = { 0x0C };
 }
