@@ -27,8 +27,8 @@ public class EpsSPP_R200 extends Printer implements MobileCommand, PrinterComman
     public void addMSR(MSRProperties msrProperties) {
         // Keeps the caller's object, so the four descriptions are written into it directly.
         this.msrProperties = msrProperties;
-        this.msrProperties.setDeviceControlDescription(String.format("%s UnifiedPOS compatible Control, (C) 2014 BIXOLON", new Object[]{ "MSR" }));
-        this.msrProperties.setDeviceServiceDescription(String.format("%s Printer UnifiedPOS Compatible Service Driver, (c) 2014 BIXOLON", new Object[]{ this.deviceName }));
+        this.msrProperties.setDeviceControlDescription(String.format("%s UnifiedPOS compatible Control, (C) 2014 BIXOLON", "MSR"));
+        this.msrProperties.setDeviceServiceDescription(String.format("%s Printer UnifiedPOS Compatible Service Driver, (c) 2014 BIXOLON", this.deviceName));
         this.msrProperties.setPhysicalDeviceDescription(String.format("BIXOLON %s Printer, %s Version", this.deviceName, this.codePage));
         this.msrProperties.setPhysicalDeviceName(String.format("BIXOLON %s Printer, %s", this.deviceName, this.codePage));
     }
