@@ -18,10 +18,10 @@ public class EpsSPP_R200 extends Printer implements MobileCommand, PrinterComman
         // Widths derive from 384 dots: 384/12 gives 32 chars, and the list reads "32,42,42".
         posPrinterProp.setRecLineWidth(384);
         posPrinterProp.setRecLineChars(posPrinterProp.getRecLineWidth() / 12);
-        posPrinterProp.setRecLineCharsList(new StringBuilder(String.valueOf(posPrinterProp.getRecLineWidth() / 12)).append(",").append(
-            posPrinterProp.getRecLineWidth() / 9).append(",").append(posPrinterProp.getRecLineWidth() / 9).toString());
+        posPrinterProp.setRecLineCharsList(posPrinterProp.getRecLineWidth() / 12 + ","
+            + posPrinterProp.getRecLineWidth() / 9 + "," + posPrinterProp.getRecLineWidth() / 9);
         // Page mode area becomes "384,2400", using the line width just set.
-        posPrinterProp.setPageModeArea(new StringBuilder(String.valueOf(posPrinterProp.getRecLineWidth())).append(",").append(2400).toString());
+        posPrinterProp.setPageModeArea(posPrinterProp.getRecLineWidth() + ",2400");
     }
    
     public void addMSR(MSRProperties msrProperties) {
